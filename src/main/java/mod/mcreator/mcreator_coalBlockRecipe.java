@@ -14,9 +14,9 @@ public class mcreator_coalBlockRecipe extends free_space.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// The result here is the paste block itself, one per craft.
-		ItemStack recStack = new ItemStack(mcreator_camoflaudgePaste.block, (int) (1));
-		// Both slots are consumed. One of them is the same paste block that the recipe outputs.
+		// One block per craft.
+		ItemStack recStack = new ItemStack(mcreator_coalBlock.block, (int) (1));
+		// Both slots are consumed: the vanilla coal block and one paste.
 		Ingredient[] recipe = new Ingredient[]{
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150402_ci, (int) (1))}),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_camoflaudgePaste.block, (int) (1))}),
