@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Recipe element that registers one shapeless crafting recipe, turning a vanilla block and one
- * camouflage paste into the block produced at line 15.
+ * camouflage paste into the mod's bone block.
  */
 public class mcreator_boneBlockRecipe extends free_space.ModElement {
 
